@@ -1,0 +1,15 @@
+package com.valvomex.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+/**
+ * No behavior of its own. The protected constructor limits creation to this package.
+ */
+public class SPick extends ItemPickaxe {
+
+	protected SPick(Item.ToolMaterial material) {
+		super(material);
+	}
+
+}
