@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.7.10's ItemArmor (not part of the mod): a piece keeps what it was made with.
+package net.minecraft.item;
+
+public class ItemArmor extends Item {
+
+	public final ArmorMaterial material;
+	public final int renderIndex, armorType;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
+		this.material = material;
+		this.renderIndex = renderIndex;
+		this.armorType = armorType;
+	}
+
+	public static class ArmorMaterial {
+		public final String name;
+		public final int durability, enchantability;
+		public final int[] reductions;
+
+		public ArmorMaterial(String name, int durability, int[] reductions, int enchantability) {
+			this.name = name;
+			this.durability = durability;
+			this.reductions = reductions;
+			this.enchantability = enchantability;
+		}
+	}
+}

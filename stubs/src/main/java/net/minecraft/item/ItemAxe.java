@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10's ItemAxe (not part of the mod).
+package net.minecraft.item;
+
+public class ItemAxe extends ItemTool {
+
+	public ItemAxe(Item.ToolMaterial material) {
+		super(material);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10's ItemSpade (not part of the mod).
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+
+	public ItemSpade(Item.ToolMaterial material) {
+		super(material);
+	}
+}
