@@ -7,12 +7,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Properties;
 import java.util.Set;
 
 import org.junit.BeforeClass;
@@ -163,5 +165,29 @@ public class ClientLoadTest {
 			indexes.add(((ItemArmor) piece).renderIndex);
 		assertEquals(Arrays.asList("sArmor", "sArmor", "sArmor", "sArmor"), RenderingRegistry.armourPrefixes);
 		assertEquals(new HashSet<>(Arrays.asList(0, 1, 2, 3)), indexes);
+	}
+
+	/** Job 9: textures at the paths Minecraft reads, and a name for every item, block and tab. */
+	@Test
+	public void everyTextureAndNameHasItsAsset() throws IOException {
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/diamondtippedsteel/lang/en_US.lang"));
+		for (Item item : GameRegistry.items.values()) {
+			assertAsset(item.textureName, "textures/items/", ".png");
+			assertNotNull(item.func_77658_a(), lang.getProperty(item.func_77658_a() + ".name"));
+		}
+		for (Block block : GameRegistry.blocks.values()) {
+			assertAsset(block.textureName, "textures/blocks/", ".png");
+			assertNotNull(block.func_149739_a(), lang.getProperty(block.func_149739_a() + ".name"));
+		}
+		for (CreativeTabs tab : CreativeTabs.tabs)
+			assertNotNull(tab.label, lang.getProperty("itemGroup." + tab.label));
+		for (Item piece : armour())
+			assertAsset(skin(piece), "", "");
+	}
+
+	private static void assertAsset(String location, String folder, String ending) {
+		String[] domainAndPath = location.split(":");
+		assertNotNull(location, ClientLoadTest.class.getResource("/assets/" + domainAndPath[0] + "/" + folder + domainAndPath[1] + ending));
 	}
 }
