@@ -62,7 +62,7 @@ public class ClientLoadTest {
 		return piece.getArmorTexture(new ItemStack(piece), null, 0, null);
 	}
 
-	/** Job 1: the side's proxy is set, and the recipes come after the items and blocks they name. */
+	/** The side's proxy is set, and the recipes come after the items and blocks they name. */
 	@Test
 	public void loadSetsTheClientProxyAndRunsTheHandlersInOrder() {
 		assertEquals(RefStrings.MODID, MainRegistry.class.getAnnotation(Mod.class).modid());
@@ -72,7 +72,6 @@ public class ClientLoadTest {
 				assertTrue(recipe.output.item != null && !Arrays.asList(recipe.args).contains(null));
 	}
 
-	/** Job 2. */
 	@Test
 	public void tabsShowTheirIcons() {
 		assertEquals(Arrays.asList(MCreativeTabs.tabBlock, MCreativeTabs.tabItems, MCreativeTabs.tabTools, MCreativeTabs.tabArmor), CreativeTabs.tabs);
@@ -82,7 +81,7 @@ public class ClientLoadTest {
 		assertSame(MItems.sHelmet, MCreativeTabs.tabArmor.func_78016_d());
 	}
 
-	/** Job 3: the sixteen items under their names; the tools and armour on their tabs, of their materials. */
+	/** The sixteen items under their names; the tools and armour on their tabs, of their materials. */
 	@Test
 	public void itemsAreRegisteredOnTheirTabsWithTheirMaterials() throws Exception {
 		for (Field field : MItems.class.getFields())
@@ -100,7 +99,6 @@ public class ClientLoadTest {
 			assertEquals(type, ((ItemArmor) armour()[type]).armorType);
 	}
 
-	/** Job 4. */
 	@Test
 	public void blocksAreRegisteredAsIronWithTheirStats() {
 		assertEquals("[tile.sBlock, tile.ciBlock]", GameRegistry.blocks.keySet().toString());
@@ -114,7 +112,7 @@ public class ClientLoadTest {
 		assertEquals("diamondtippedsteel:ciBlock 4.0 7.0", MBlocks.ciBlock.textureName + " " + MBlocks.ciBlock.hardness + " " + MBlocks.ciBlock.resistance);
 	}
 
-	/** Job 5: each block gives back the items it takes, and each ds tool is its s tool and a diamond. */
+	/** Each block gives back the items it takes, and each ds tool is its s tool and a diamond. */
 	@Test
 	public void recipesAreRegisteredAsWritten() {
 		assertEquals(17, GameRegistry.shapedRecipes.size());
@@ -139,7 +137,6 @@ public class ClientLoadTest {
 		}
 	}
 
-	/** Job 6. */
 	@Test
 	public void oneCarbonizedIronSmeltsToOneIngot() {
 		assertEquals(1, GameRegistry.smelting.size());
@@ -149,7 +146,6 @@ public class ClientLoadTest {
 		assertEquals(1, smelting.output.stackSize);
 	}
 
-	/** Job 7. */
 	@Test
 	public void pantsWearLayerTwoAndTheOtherPiecesLayerOne() {
 		String layer1 = "diamondtippedsteel:textures/armor/sArmor1.png";
@@ -157,7 +153,7 @@ public class ClientLoadTest {
 		assertNull(MItems.sHelmet.getArmorTexture(new ItemStack(MItems.sIngot), null, 0, null));
 	}
 
-	/** Job 8 on the client: four distinct indexes, each of an "sArmor" prefix. */
+	/** Four distinct indexes, each of an "sArmor" prefix. */
 	@Test
 	public void eachArmourPieceGetsItsOwnIndexFromRenderingRegistry() {
 		Set<Integer> indexes = new HashSet<>();
@@ -167,7 +163,7 @@ public class ClientLoadTest {
 		assertEquals(new HashSet<>(Arrays.asList(0, 1, 2, 3)), indexes);
 	}
 
-	/** Job 9: textures at the paths Minecraft reads, and a name for every item, block and tab. */
+	/** Textures at the paths Minecraft reads, and a name for every item, block and tab. */
 	@Test
 	public void everyTextureAndNameHasItsAsset() throws IOException {
 		Properties lang = new Properties();

@@ -24,7 +24,7 @@ public class ServerLoadTest {
 		Loader.load("server", Paths.get("target/classes"));
 	}
 
-	/** Jobs 1 and 8 on a server: no client renderer, so every armour piece gets index 0. */
+	/** A server has no client renderer, so every armour piece gets index 0. */
 	@Test
 	public void serverProxyGivesEveryArmourPieceIndexZero() {
 		assertEquals(ServerProxy.class, MainRegistry.proxy.getClass());
